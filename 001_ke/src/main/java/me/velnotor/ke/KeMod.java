@@ -1,0 +1,15 @@
+package me.velnotor.ke;
+
+import net.minecraftforge.client.ClientCommandHandler;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.Mod.EventHandler;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+
+@Mod(modid = "ke")
+public class KeMod {
+    @EventHandler
+    public void init(FMLInitializationEvent event) {
+        ClientCommandHandler.instance.registerCommand(new HitBoxCommands());
+        ClientCommandHandler.instance.registerCommand(new ReachCommands());
+    }
+}
