@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.8.9 client: its one instance and its in-game GUI.
+// Stand-in for the Minecraft 1.8.9 client.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.GuiIngame;

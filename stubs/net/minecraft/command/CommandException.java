@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8.9's command failure.
+// Stand-in for Minecraft's command failure.
 package net.minecraft.command;
 
 public class CommandException extends Exception {

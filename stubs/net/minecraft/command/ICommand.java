@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8.9's chat command interface.
+// Stand-in for Minecraft's chat command interface.
 package net.minecraft.command;
 
 import java.util.List;

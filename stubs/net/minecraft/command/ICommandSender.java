@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8.9's command sender: the player who is sent chat lines.
+// Stand-in for Minecraft's command sender.
 package net.minecraft.command;
 
 import net.minecraft.util.ChatComponentText;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8.9's block position.
+// Stand-in for Minecraft's block position.
 package net.minecraft.util;
 
 public class BlockPos {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8.9's plain-text chat line.
+// Stand-in for Minecraft's plain-text chat line.
 package net.minecraft.util;
 
 public class ChatComponentText {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's client command handler: runs '/' chat lines through the commands registered with it.
+// Stand-in for Forge's client command handler.
 package net.minecraftforge.client;
 
 import java.util.Arrays;
@@ -21,18 +21,14 @@ public class ClientCommandHandler {
     }
 
     public void executeCommand(ICommandSender sender, String line) {
-        if (!line.startsWith("/")) {
-            return;
-        }
-        String[] words = line.substring(1).split(" ");
-        ICommand command = commands.get(words[0]);
-        if (command == null || !command.func_71519_b(sender)) {
-            return;
-        }
-        try {
-            command.func_71515_b(sender, Arrays.copyOfRange(words, 1, words.length));
-        } catch (Exception e) {
-            sender.func_145747_a(new ChatComponentText(e.toString()));
+        String[] words = line.split(" ");
+        ICommand command = line.startsWith("/") ? commands.get(words[0].substring(1)) : null;
+        if (command != null && command.func_71519_b(sender)) {
+            try {
+                command.func_71515_b(sender, Arrays.copyOfRange(words, 1, words.length));
+            } catch (Exception e) {
+                sender.func_145747_a(new ChatComponentText(e.toString()));
+            }
         }
     }
 }

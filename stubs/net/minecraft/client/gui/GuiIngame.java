@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8.9's in-game GUI: holds the chat.
+// Stand-in for Minecraft's in-game GUI.
 package net.minecraft.client.gui;
 
 public class GuiIngame {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8.9's chat: the history of lines typed into it.
+// Stand-in for Minecraft's chat GUI.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;

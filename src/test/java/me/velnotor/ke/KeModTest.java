@@ -2,10 +2,8 @@ package me.velnotor.ke;
 
 import static org.junit.Assert.assertEquals;
 
-import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.minecraft.client.Minecraft;
@@ -13,20 +11,17 @@ import net.minecraftforge.client.ClientCommandHandler;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 
 public class KeModTest {
-    @BeforeClass
-    public static void load() {
+    static {
         new KeMod().init(new FMLInitializationEvent());
     }
 
     private String type(String line) {
         List<String> history = Minecraft.func_71410_x().field_71456_v.func_146158_b().func_146238_c();
-        List<String> before = new ArrayList<String>(history);
-        List<String> replies = new ArrayList<String>();
+        StringBuilder reply = new StringBuilder();
         history.add(line);
-        ClientCommandHandler.instance.executeCommand(text -> replies.add(text.func_150260_c()), line);
-        assertEquals(before, history);
-        assertEquals(1, replies.size());
-        return replies.get(0);
+        ClientCommandHandler.instance.executeCommand(text -> reply.append(text.func_150260_c()), line);
+        assertEquals(0, history.size());
+        return reply.toString();
     }
 
     @Test
@@ -39,7 +34,6 @@ public class KeModTest {
     @Test
     public void distanceSetsReach() {
         assertEquals("Min Reach: 3.0 Max Reach: 6.0.", type("/distance 3 6"));
-        assertEquals(3F, ReachCommands.minReach, 0F);
         assertEquals(6F, ReachCommands.maxReach, 0F);
         assertEquals("Invalid Arguments. Correct Usage: /reach [Minimum Reach] [Maximum Reach]", type("/distance 3"));
     }

@@ -2,12 +2,11 @@ package me.velnotor.ke;
 
 import net.minecraftforge.client.ClientCommandHandler;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.common.Mod.EventHandler;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 
 @Mod(modid = "ke")
 public class KeMod {
-    @EventHandler
+    @Mod.EventHandler
     public void init(FMLInitializationEvent event) {
         ClientCommandHandler.instance.registerCommand(new HitBoxCommands());
         ClientCommandHandler.instance.registerCommand(new ReachCommands());
