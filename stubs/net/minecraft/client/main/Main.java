@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.8.9 game: loads the mod as Forge would and types chat lines from standard input.
+// Stand-in game: loads the mod and runs chat lines from standard input.
 package net.minecraft.client.main;
 
 import java.util.Scanner;

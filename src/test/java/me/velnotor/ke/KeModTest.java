@@ -29,6 +29,7 @@ public class KeModTest {
         assertEquals("Hitbox Multiplier set to: 2.5", type("/hitbox 2.5"));
         assertEquals(2.5F, HitBoxCommands.expandMultiplier, 0F);
         assertEquals("Invalid Arguments. Correct Usage: /hitbox [HitBox Multiplier]", type("/hitbox 1 2"));
+        assertEquals(type("/hitbox 1 2"), type("/hitbox x"));
     }
 
     @Test
@@ -36,5 +37,8 @@ public class KeModTest {
         assertEquals("Min Reach: 3.0 Max Reach: 6.0.", type("/distance 3 6"));
         assertEquals(6F, ReachCommands.maxReach, 0F);
         assertEquals("Invalid Arguments. Correct Usage: /reach [Minimum Reach] [Maximum Reach]", type("/distance 3"));
+        assertEquals(type("/distance 3"), type("/distance 1 x"));
+        assertEquals(3F, ReachCommands.minReach, 0F);
+        assertEquals(type("/distance 3"), type("/distance 1 2 3"));
     }
 }

@@ -42,8 +42,12 @@ public class HitBoxCommands implements ICommand{
 	    	}
 	    	if(args.length == 1) {
 	    		String sMultiplier = args[0];
-	    		expandMultiplier = Float.parseFloat(sMultiplier);
-	    		sender.func_145747_a(new ChatComponentText("Hitbox Multiplier set to: " + expandMultiplier));
+	    		try {
+	    			expandMultiplier = Float.parseFloat(sMultiplier);
+	    			sender.func_145747_a(new ChatComponentText("Hitbox Multiplier set to: " + expandMultiplier));
+	    		} catch (NumberFormatException e) {
+	    			sender.func_145747_a(new ChatComponentText("Invalid Arguments. Correct Usage: " + this.func_71518_a(sender)));
+	    		}
 	    	}
 	    	if(args.length > 1) {
 	    		sender.func_145747_a(new ChatComponentText("Invalid Arguments. Correct Usage: " + this.func_71518_a(sender)));

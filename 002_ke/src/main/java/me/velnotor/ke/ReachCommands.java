@@ -42,15 +42,20 @@ public class ReachCommands implements ICommand {
         if (args.length == 0) {
             sender.func_145747_a(new ChatComponentText("Invalid Arguments. Correct Usage: " + func_71518_a(sender)));
         }
-        if (args.length == 1) {
+        if (args.length == 1 || args.length > 2) {
             sender.func_145747_a(new ChatComponentText("Invalid Arguments. Correct Usage: " + func_71518_a(sender)));
         }
         if (args.length == 2) {
             sMinReach = args[0];
             sMaxReach = args[1];
-            minReach = Float.parseFloat(sMinReach);
-            maxReach = Float.parseFloat(sMaxReach);
-            sender.func_145747_a(new ChatComponentText("Min Reach: " + minReach + " Max Reach: " + maxReach + "."));
+            try {
+                float newMinReach = Float.parseFloat(sMinReach);
+                maxReach = Float.parseFloat(sMaxReach);
+                minReach = newMinReach;
+                sender.func_145747_a(new ChatComponentText("Min Reach: " + minReach + " Max Reach: " + maxReach + "."));
+            } catch (NumberFormatException e) {
+                sender.func_145747_a(new ChatComponentText("Invalid Arguments. Correct Usage: " + func_71518_a(sender)));
+            }
         }
     }
 
